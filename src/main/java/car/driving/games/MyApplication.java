@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.startapp.android.publish.StartAppSDK;
 
-public class MyApplication extends Application{
+public class MyApplication extends MainApplication{
 
     /**
     * Creates the application and initiates the libraries
